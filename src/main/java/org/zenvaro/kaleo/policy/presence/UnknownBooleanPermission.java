@@ -24,14 +24,10 @@ public interface UnknownBooleanPermission extends BooleanPermission
 {
     /**
      * Resolved once, when the interface is initialized, from the type system stored beside this
-     * interface. The class is looked up through ClassLiteralHelper and cached there, so its class
-     * loader is the one that finds that type system. If the lookup fails, NoClassDefFoundError is
-     * thrown and the interface cannot be initialized.
+     * interface, through the class loader of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ClassLiteralHelper.unknownBooleanPermissionClass == null
-            ? (ClassLiteralHelper.unknownBooleanPermissionClass = ClassLiteralHelper.loadClass("org.zenvaro.kaleo.policy.presence.UnknownBooleanPermission"))
-            : ClassLiteralHelper.unknownBooleanPermissionClass).getClassLoader(),
+        UnknownBooleanPermission.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250")
         .resolveHandle("unknownbooleanpermissionec91type");
     

@@ -21,15 +21,12 @@ public interface WatcherDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialized. The type system is looked up through the
-     * class loader of WatcherDocument, and that class is cached in ClassLoaderHelper. If the class
-     * cannot be loaded, initialization fails with NoClassDefFoundError. The system name and handle
+     * class loader of WatcherDocument. The system name and handle
      * must match the schema type system shipped with these classes, or the type cannot be
      * resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.watcherDocumentClass == null
-            ? (ClassLoaderHelper.watcherDocumentClass = ClassLoaderHelper.loadClass("org.zenvaro.kaleo.presence.watcherinfo.WatcherDocument"))
-            : ClassLoaderHelper.watcherDocumentClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(WatcherDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("watcherc7e6doctype");
 
     /**
@@ -40,12 +37,10 @@ public interface WatcherDocument extends XmlObject
         /**
          * Watcher extends XmlAnyURI, so its value is a URI. displayName and the attributes are
          * reached through the methods below. Its type is resolved the same way as the document
-         * type, using its own cached class.
+         * type, through the class loader of Watcher.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.watcherClass == null
-                ? (ClassLoaderHelper.watcherClass = ClassLoaderHelper.loadClass("org.zenvaro.kaleo.presence.watcherinfo.WatcherDocument$Watcher"))
-                : ClassLoaderHelper.watcherClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(Watcher.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("watcher32beelemtype");
 
         /**
@@ -54,12 +49,10 @@ public interface WatcherDocument extends XmlObject
         interface Event extends XmlString
         {
             /**
-             * Same resolution pattern, cached in ClassLoaderHelper.watcherEventClass.
+             * Same resolution pattern, through the class loader of Event.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.watcherEventClass == null
-                    ? (ClassLoaderHelper.watcherEventClass = ClassLoaderHelper.loadClass("org.zenvaro.kaleo.presence.watcherinfo.WatcherDocument$Watcher$Event"))
-                    : ClassLoaderHelper.watcherEventClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("event3c7cattrtype");
             
             /**
@@ -189,13 +182,10 @@ public interface WatcherDocument extends XmlObject
         interface Status extends XmlString
         {
             /**
-             * Same resolution pattern as Event.type, cached in
-             * ClassLoaderHelper.watcherStatusClass.
+             * Same resolution pattern as Event.type, through the class loader of Status.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.watcherStatusClass == null
-                    ? (ClassLoaderHelper.watcherStatusClass = ClassLoaderHelper.loadClass("org.zenvaro.kaleo.presence.watcherinfo.WatcherDocument$Watcher$Status"))
-                    : ClassLoaderHelper.watcherStatusClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("status536cattrtype");
             
             /**
