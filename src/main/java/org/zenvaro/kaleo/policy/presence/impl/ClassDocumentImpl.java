@@ -27,7 +27,6 @@ public class ClassDocumentImpl extends XmlComplexContentImpl implements ClassDoc
         // object already removed from its document is rejected before any lookup.
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(CLASS_ELEMENT, 0);
             // An absent element reads as null, never as an empty string.
             if (target == null) {
@@ -54,7 +53,6 @@ public class ClassDocumentImpl extends XmlComplexContentImpl implements ClassDoc
     public void setClass1(String class1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(CLASS_ELEMENT, 0);
             // The element is created on first use, so repeated sets rewrite one element instead of
             // appending more.
@@ -69,7 +67,6 @@ public class ClassDocumentImpl extends XmlComplexContentImpl implements ClassDoc
     public void xsetClass1(XmlToken class1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             XmlToken target = (XmlToken) get_store().find_element_user(CLASS_ELEMENT, 0);
             if (target == null) {
                 target = (XmlToken) get_store().add_element_user(CLASS_ELEMENT);

@@ -26,7 +26,6 @@ public class DeviceIDDocumentImpl extends XmlComplexContentImpl implements Devic
         // same document.
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI xAnyURI = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DEVICEID_ELEMENT, 0);
             // A missing deviceID is returned as null.
             if (target == null) {
@@ -54,7 +53,6 @@ public class DeviceIDDocumentImpl extends XmlComplexContentImpl implements Devic
     public void setDeviceID(String deviceID) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI xAnyURI = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DEVICEID_ELEMENT, 0);
             // The first set adds the element. Later sets reuse it, so the document keeps at most
             // the one element this code created.
@@ -69,7 +67,6 @@ public class DeviceIDDocumentImpl extends XmlComplexContentImpl implements Devic
     public void xsetDeviceID(XmlAnyURI deviceID) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI xAnyURI = null;
             XmlAnyURI target = (XmlAnyURI) get_store().find_element_user(DEVICEID_ELEMENT, 0);
             if (target == null) {
                 target = (XmlAnyURI) get_store().add_element_user(DEVICEID_ELEMENT);

@@ -27,7 +27,6 @@ public class OccurrenceIdDocumentImpl extends XmlComplexContentImpl implements O
         // query.
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OCCURRENCEID_ELEMENT, 0);
             // With no occurrence-id element present, the getter returns null.
             if (target == null) {
@@ -55,7 +54,6 @@ public class OccurrenceIdDocumentImpl extends XmlComplexContentImpl implements O
     public void setOccurrenceId(String occurrenceId) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OCCURRENCEID_ELEMENT, 0);
             // Creates the element only when none exists, so calling this twice leaves a single
             // occurrence-id holding the last value.
@@ -70,7 +68,6 @@ public class OccurrenceIdDocumentImpl extends XmlComplexContentImpl implements O
     public void xsetOccurrenceId(XmlToken occurrenceId) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken xToken = null;
             XmlToken target = (XmlToken) get_store().find_element_user(OCCURRENCEID_ELEMENT, 0);
             if (target == null) {
                 target = (XmlToken) get_store().add_element_user(OCCURRENCEID_ELEMENT);

@@ -25,14 +25,13 @@ public class ProvideActivitiesDocumentImpl extends XmlComplexContentImpl impleme
     public boolean getProvideActivities() {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
             // A missing element reads as false, so the plain getter cannot tell "absent" from an
             // explicit false. Use xgetProvideActivities, which returns null when absent.
-            if (target2 == null) {
+            if (target == null) {
                 return false;
             }
-            return target2.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -54,14 +53,13 @@ public class ProvideActivitiesDocumentImpl extends XmlComplexContentImpl impleme
     public void setProvideActivities(boolean provideActivities) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
             // The element is added on the first set, so toggling the value repeatedly never
             // multiplies elements.
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(PROVIDEACTIVITIES_ELEMENT);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(PROVIDEACTIVITIES_ELEMENT);
             }
-            target2.setBooleanValue(provideActivities);
+            target.setBooleanValue(provideActivities);
         }
     }
 
@@ -69,13 +67,12 @@ public class ProvideActivitiesDocumentImpl extends XmlComplexContentImpl impleme
     public void xsetProvideActivities(BooleanPermission provideActivities) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
             // Elements under this name are typed BooleanPermission, which is why this cast holds.
-            BooleanPermission target2 = (BooleanPermission) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
-            if (target2 == null) {
-                target2 = (BooleanPermission) get_store().add_element_user(PROVIDEACTIVITIES_ELEMENT);
+            BooleanPermission target = (BooleanPermission) get_store().find_element_user(PROVIDEACTIVITIES_ELEMENT, 0);
+            if (target == null) {
+                target = (BooleanPermission) get_store().add_element_user(PROVIDEACTIVITIES_ELEMENT);
             }
-            target2.set(provideActivities);
+            target.set(provideActivities);
         }
     }
 }

@@ -23,14 +23,13 @@ public class ProvideAllAttributesDocumentImpl extends XmlComplexContentImpl impl
     public ProvideAllAttributesDocument.ProvideAllAttributes getProvideAllAttributes() {
         synchronized (monitor()) {
             check_orphaned();
-            ProvideAllAttributesDocument.ProvideAllAttributes target = null;
-            ProvideAllAttributesDocument.ProvideAllAttributes target2 = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().find_element_user(PROVIDEALLATTRIBUTES_ELEMENT, 0);
+            ProvideAllAttributesDocument.ProvideAllAttributes target = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().find_element_user(PROVIDEALLATTRIBUTES_ELEMENT, 0);
             // Returns the live child element, or null when none exists. Changes made to it write
             // through to this document.
-            if (target2 == null) {
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -38,14 +37,13 @@ public class ProvideAllAttributesDocumentImpl extends XmlComplexContentImpl impl
     public void setProvideAllAttributes(ProvideAllAttributesDocument.ProvideAllAttributes provideAllAttributes) {
         synchronized (monitor()) {
             check_orphaned();
-            ProvideAllAttributesDocument.ProvideAllAttributes target = null;
-            ProvideAllAttributesDocument.ProvideAllAttributes target2 = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().find_element_user(PROVIDEALLATTRIBUTES_ELEMENT, 0);
+            ProvideAllAttributesDocument.ProvideAllAttributes target = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().find_element_user(PROVIDEALLATTRIBUTES_ELEMENT, 0);
             // If the element is missing it is created. Either way, the content of
             // provideAllAttributes is copied into the first element.
-            if (target2 == null) {
-                target2 = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().add_element_user(PROVIDEALLATTRIBUTES_ELEMENT);
+            if (target == null) {
+                target = (ProvideAllAttributesDocument.ProvideAllAttributes) get_store().add_element_user(PROVIDEALLATTRIBUTES_ELEMENT);
             }
-            target2.set(provideAllAttributes);
+            target.set(provideAllAttributes);
         }
     }
 

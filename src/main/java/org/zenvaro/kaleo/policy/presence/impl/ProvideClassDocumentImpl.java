@@ -25,14 +25,13 @@ public class ProvideClassDocumentImpl extends XmlComplexContentImpl implements P
     public boolean getProvideClass() {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
             // If the element is absent the result is false, the same as an explicit false.
             // xgetProvideClass returns null in that case and can tell the two apart.
-            if (target2 == null) {
+            if (target == null) {
                 return false;
             }
-            return target2.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -54,14 +53,13 @@ public class ProvideClassDocumentImpl extends XmlComplexContentImpl implements P
     public void setProvideClass(boolean provideClass) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
             // Adds the element lazily on first set, so one provide-class element carries the
             // latest value.
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(PROVIDECLASS_ELEMENT);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(PROVIDECLASS_ELEMENT);
             }
-            target2.setBooleanValue(provideClass);
+            target.setBooleanValue(provideClass);
         }
     }
 
@@ -69,13 +67,12 @@ public class ProvideClassDocumentImpl extends XmlComplexContentImpl implements P
     public void xsetProvideClass(BooleanPermission provideClass) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            BooleanPermission target2 = (BooleanPermission) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
-            if (target2 == null) {
-                target2 = (BooleanPermission) get_store().add_element_user(PROVIDECLASS_ELEMENT);
+            BooleanPermission target = (BooleanPermission) get_store().find_element_user(PROVIDECLASS_ELEMENT, 0);
+            if (target == null) {
+                target = (BooleanPermission) get_store().add_element_user(PROVIDECLASS_ELEMENT);
             }
             // Copies the value of provideClass into the existing or newly added element.
-            target2.set(provideClass);
+            target.set(provideClass);
         }
     }
 }

@@ -27,14 +27,13 @@ public class ProvideDeviceIDDocumentImpl extends XmlComplexContentImpl implement
         // swap the element in between.
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
             // A missing element yields false. Call xgetProvideDeviceID, which returns null then,
             // when the difference between absent and false matters.
-            if (target2 == null) {
+            if (target == null) {
                 return false;
             }
-            return target2.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -52,13 +51,12 @@ public class ProvideDeviceIDDocumentImpl extends XmlComplexContentImpl implement
     public void setProvideDeviceID(boolean provideDeviceID) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
             // Creates the element only if none exists, so repeated sets overwrite one value.
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(PROVIDEDEVICEID_ELEMENT);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(PROVIDEDEVICEID_ELEMENT);
             }
-            target2.setBooleanValue(provideDeviceID);
+            target.setBooleanValue(provideDeviceID);
         }
     }
 
@@ -66,14 +64,13 @@ public class ProvideDeviceIDDocumentImpl extends XmlComplexContentImpl implement
     public void xsetProvideDeviceID(BooleanPermission provideDeviceID) {
         synchronized (monitor()) {
             check_orphaned();
-            BooleanPermission target = null;
-            BooleanPermission target2 = (BooleanPermission) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
-            if (target2 == null) {
-                target2 = (BooleanPermission) get_store().add_element_user(PROVIDEDEVICEID_ELEMENT);
+            BooleanPermission target = (BooleanPermission) get_store().find_element_user(PROVIDEDEVICEID_ELEMENT, 0);
+            if (target == null) {
+                target = (BooleanPermission) get_store().add_element_user(PROVIDEDEVICEID_ELEMENT);
             }
             // The argument's value is copied into the stored element. Later changes to
             // provideDeviceID do not affect the document.
-            target2.set(provideDeviceID);
+            target.set(provideDeviceID);
         }
     }
 }
