@@ -198,12 +198,9 @@ public interface ProvideUserInputDocument extends XmlObject
      */   
     public static final class Factory
     {
-        /**
-         * Casting null to XmlOptions behaves the same as the other overloads passing plain null.
-         */
         public static ProvideUserInputDocument newInstance()
         {
-            return (ProvideUserInputDocument)XmlBeans.getContextTypeLoader().newInstance(ProvideUserInputDocument.type, (XmlOptions)null);
+            return (ProvideUserInputDocument)XmlBeans.getContextTypeLoader().newInstance(ProvideUserInputDocument.type, null);
         }
         
         public static ProvideUserInputDocument newInstance( XmlOptions options )
