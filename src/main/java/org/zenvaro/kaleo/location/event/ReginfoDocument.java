@@ -416,9 +416,9 @@ public interface ReginfoDocument extends XmlObject {
                  * Converts a value, such as a String, through the schema type. The cast assumes
                  * that type yields a State.
                  */
-                public static ReginfoDocument.Reginfo.State newValue(java.lang.Object o) {
+                public static ReginfoDocument.Reginfo.State newValue(java.lang.Object obj) {
                     return (ReginfoDocument.Reginfo.State)
-                            State.type.newValue(o);
+                            State.type.newValue(obj);
                 }
 
                 /**

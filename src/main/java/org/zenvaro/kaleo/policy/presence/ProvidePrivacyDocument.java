@@ -42,9 +42,9 @@ public interface ProvidePrivacyDocument extends XmlObject
      * Sets the content from a primitive. Use xsetProvidePrivacy to assign a typed
      * BooleanPermission value instead.
      */
-    void setProvidePrivacy(boolean provideprivacy);
+    void setProvidePrivacy(boolean providePrivacy);
     
-    void xsetProvidePrivacy(BooleanPermission provideprivacy);
+    void xsetProvidePrivacy(BooleanPermission providePrivacy);
     
     /**
      * Static entry points for creating and reading this document type. Every method goes through

@@ -29,13 +29,13 @@ public interface ServiceUriDocument extends XmlObject {
 	 */
 	public org.apache.xmlbeans.XmlAnyURI xgetServiceUri();
 	
-	public void setServiceUri(java.lang.String arg0);
+	public void setServiceUri(java.lang.String serviceUri);
 	
 	/**
 	 * Sets from a typed xs:anyURI value, keeping schema typing rather than passing through a
 	 * String.
 	 */
-	public void xsetServiceUri(org.apache.xmlbeans.XmlAnyURI arg0);
+	public void xsetServiceUri(org.apache.xmlbeans.XmlAnyURI serviceUri);
 	
 	public static final class Factory
 	{
@@ -49,59 +49,59 @@ public interface ServiceUriDocument extends XmlObject {
 			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().newInstance( ServiceUriDocument.type, options );
 		}
 		
-		public static ServiceUriDocument parse(java.lang.String x) throws XmlException {
+		public static ServiceUriDocument parse(java.lang.String xmlAsString) throws XmlException {
 			// The root element must match this document type, or parsing fails with XmlException.
 			// The cast therefore only ever sees a ServiceUriDocument.
-			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, null );
+			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ServiceUriDocument.type, null );
 		}
 		
-		public static ServiceUriDocument parse( java.lang.String x, XmlOptions options )
+		public static ServiceUriDocument parse( java.lang.String xmlAsString, XmlOptions options )
 			throws XmlException {
-			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type,
+			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ServiceUriDocument.type,
 					options );
 		}
 		
-		public static ServiceUriDocument parse( java.io.File x ) throws XmlException, java.io.IOException {
-		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, null );
+		public static ServiceUriDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
+		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( file, ServiceUriDocument.type, null );
 		}
 		
-		public static ServiceUriDocument parse( java.io.File x, XmlOptions options )
+		public static ServiceUriDocument parse( java.io.File file, XmlOptions options )
 			throws XmlException, java.io.IOException
 		{
-		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, options
+		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( file, ServiceUriDocument.type, options
 				);
 		}
 		
-		public static ServiceUriDocument parse( java.net.URL x ) throws XmlException, java.io.IOException {
-			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, null );
+		public static ServiceUriDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
+			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( u, ServiceUriDocument.type, null );
 		}
 		
-		public static ServiceUriDocument parse( java.net.URL x, XmlOptions options )
+		public static ServiceUriDocument parse( java.net.URL u, XmlOptions options )
 			throws XmlException, java.io.IOException
 		{
-		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, options
+		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( u, ServiceUriDocument.type, options
 				);
 		}
 		
-		public static ServiceUriDocument parse( java.io.InputStream x ) throws XmlException, java.io.IOException {
-			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, null );
+		public static ServiceUriDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( is, ServiceUriDocument.type, null );
 		}
 		
-		public static ServiceUriDocument parse( java.io.InputStream x, XmlOptions options )
+		public static ServiceUriDocument parse( java.io.InputStream is, XmlOptions options )
 			throws XmlException, java.io.IOException
 		{
-		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, options
+		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( is, ServiceUriDocument.type, options
 				);
 		}
 		
-		public static ServiceUriDocument parse( java.io.Reader x ) throws XmlException, java.io.IOException {
-			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, null );
+		public static ServiceUriDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+			return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( r, ServiceUriDocument.type, null );
 		}
 		
-		public static ServiceUriDocument parse( java.io.Reader x, XmlOptions options )
+		public static ServiceUriDocument parse( java.io.Reader r, XmlOptions options )
 			throws XmlException, java.io.IOException
 		{
-		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( x, ServiceUriDocument.type, options
+		return (ServiceUriDocument) XmlBeans.getContextTypeLoader().parse( r, ServiceUriDocument.type, options
 				);
 		}
 		

@@ -34,9 +34,9 @@ public interface ServiceUriSchemeDocument extends XmlObject {
 	 * Accepts any String. Whether it is a valid token is checked only on validation, unless
 	 * validate-on-set was enabled through XmlOptions.
 	 */
-	public void setServiceUriScheme(java.lang.String arg0);
+	public void setServiceUriScheme(java.lang.String serviceUriScheme);
 
-	public void xsetServiceUriScheme(org.apache.xmlbeans.XmlToken arg0);
+	public void xsetServiceUriScheme(org.apache.xmlbeans.XmlToken serviceUriScheme);
 
 	public static final class Factory {
 		public static ServiceUriSchemeDocument newInstance() {
@@ -50,65 +50,65 @@ public interface ServiceUriSchemeDocument extends XmlObject {
 					ServiceUriSchemeDocument.type, options);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.lang.String x) throws XmlException {
+		public static ServiceUriSchemeDocument parse(java.lang.String xmlAsString) throws XmlException {
 			// The root element must match this document type, or parse throws XmlException. The
 			// cast therefore only sees this type.
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					ServiceUriSchemeDocument.type, null);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.lang.String x, XmlOptions options)
+		public static ServiceUriSchemeDocument parse(java.lang.String xmlAsString, XmlOptions options)
 				throws XmlException {
 			// A null options argument means default parse settings.
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					ServiceUriSchemeDocument.type, options);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.File x) throws XmlException,
+		public static ServiceUriSchemeDocument parse(java.io.File file) throws XmlException,
 				java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(file,
 					ServiceUriSchemeDocument.type, null);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.File x, XmlOptions options)
+		public static ServiceUriSchemeDocument parse(java.io.File file, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(file,
 					ServiceUriSchemeDocument.type, options);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.net.URL x) throws XmlException,
+		public static ServiceUriSchemeDocument parse(java.net.URL u) throws XmlException,
 				java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(u,
 					ServiceUriSchemeDocument.type, null);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.net.URL x, XmlOptions options)
+		public static ServiceUriSchemeDocument parse(java.net.URL u, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(u,
 					ServiceUriSchemeDocument.type, options);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.InputStream x) throws XmlException,
+		public static ServiceUriSchemeDocument parse(java.io.InputStream is) throws XmlException,
 				java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(is,
 					ServiceUriSchemeDocument.type, null);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.InputStream x, XmlOptions options)
+		public static ServiceUriSchemeDocument parse(java.io.InputStream is, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(is,
 					ServiceUriSchemeDocument.type, options);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.Reader x) throws XmlException,
+		public static ServiceUriSchemeDocument parse(java.io.Reader r) throws XmlException,
 				java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(r,
 					ServiceUriSchemeDocument.type, null);
 		}
 
-		public static ServiceUriSchemeDocument parse(java.io.Reader x, XmlOptions options)
+		public static ServiceUriSchemeDocument parse(java.io.Reader r, XmlOptions options)
 				throws XmlException, java.io.IOException {
-			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (ServiceUriSchemeDocument) XmlBeans.getContextTypeLoader().parse(r,
 					ServiceUriSchemeDocument.type, options);
 		}
 

@@ -25,9 +25,9 @@ public interface SubHandlingDocument extends XmlObject {
 	 */
 	public SubHandlingDocument.SubHandling xgetSubHandling();
 
-	public void setSubHandling(SubHandlingDocument.SubHandling.Enum arg0);
+	public void setSubHandling(SubHandlingDocument.SubHandling.Enum subHandling);
 
-	public void xsetSubHandling(SubHandlingDocument.SubHandling arg0);
+	public void xsetSubHandling(SubHandlingDocument.SubHandling subHandling);
 
 	public static final class Factory {
 		public static SubHandlingDocument newInstance() {
@@ -41,62 +41,62 @@ public interface SubHandlingDocument extends XmlObject {
 					SubHandlingDocument.type, options);
 		}
 
-		public static SubHandlingDocument parse(java.lang.String x) throws XmlException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+		public static SubHandlingDocument parse(java.lang.String xmlAsString) throws XmlException {
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					SubHandlingDocument.type, null);
 		}
 
 		public static SubHandlingDocument parse(
-				java.lang.String x, XmlOptions options) throws XmlException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+				java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					SubHandlingDocument.type, options);
 		}
 
-		public static SubHandlingDocument parse(java.io.File x) throws XmlException,
+		public static SubHandlingDocument parse(java.io.File file) throws XmlException,
 				java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(file,
 					SubHandlingDocument.type, null);
 		}
 
-		public static SubHandlingDocument parse(java.io.File x,
+		public static SubHandlingDocument parse(java.io.File file,
 				XmlOptions options) throws XmlException, java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(file,
 					SubHandlingDocument.type, options);
 		}
 
-		public static SubHandlingDocument parse(java.net.URL x) throws XmlException,
+		public static SubHandlingDocument parse(java.net.URL u) throws XmlException,
 				java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(u,
 					SubHandlingDocument.type, null);
 		}
 
-		public static SubHandlingDocument parse(java.net.URL x,
+		public static SubHandlingDocument parse(java.net.URL u,
 				XmlOptions options) throws XmlException, java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(u,
 					SubHandlingDocument.type, options);
 		}
 
-		public static SubHandlingDocument parse(java.io.InputStream x) throws XmlException,
+		public static SubHandlingDocument parse(java.io.InputStream is) throws XmlException,
 				java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(is,
 					SubHandlingDocument.type, null);
 		}
 
-		public static SubHandlingDocument parse(java.io.InputStream x,
+		public static SubHandlingDocument parse(java.io.InputStream is,
 				XmlOptions options) throws XmlException, java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(is,
 					SubHandlingDocument.type, options);
 		}
 
-		public static SubHandlingDocument parse(java.io.Reader x) throws XmlException,
+		public static SubHandlingDocument parse(java.io.Reader r) throws XmlException,
 				java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(r,
 					SubHandlingDocument.type, null);
 		}
 
-		public static SubHandlingDocument parse(java.io.Reader x,
+		public static SubHandlingDocument parse(java.io.Reader r,
 				XmlOptions options) throws XmlException, java.io.IOException {
-			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(x,
+			return (SubHandlingDocument) XmlBeans.getContextTypeLoader().parse(r,
 					SubHandlingDocument.type, options);
 		}
 
