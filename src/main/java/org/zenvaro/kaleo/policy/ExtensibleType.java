@@ -42,7 +42,7 @@ public interface ExtensibleType extends XmlObject
         }
 
         /**
-         * Null options, as passed by the one-argument form, means library defaults.
+         * Null options, as passed by the no-argument form, means library defaults.
          */
         public static ExtensibleType newInstance(XmlOptions options)
         {

@@ -1,7 +1,7 @@
 package org.zenvaro.kaleo.policy.oma;
 
 /**
- * Document type holding an otherIdentity element.
+ * Document type holding an other-identity element.
  *
  * This is a document type.
  */
@@ -28,7 +28,7 @@ public interface OtherIdentityDocument extends org.apache.xmlbeans.XmlObject
     void setOtherIdentity( org.zenvaro.kaleo.policy.oma.EmptyType otherIdentity );
     
     /**
-     * Adds the otherIdentity element and returns its content. Because EmptyType has nothing to
+     * Adds the other-identity element and returns its content. Because EmptyType has nothing to
      * set, adding it is all that is needed.
      */
     org.zenvaro.kaleo.policy.oma.EmptyType addNewOtherIdentity();

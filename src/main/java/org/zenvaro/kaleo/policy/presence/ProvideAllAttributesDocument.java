@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * An XML document.
  * This is a document type.
- * Localname of the root element is "provideAllAttributes".
+ * Localname of the root element is "provide-all-attributes".
  */
 public interface ProvideAllAttributesDocument extends XmlObject {
   /**
@@ -34,17 +34,17 @@ public interface ProvideAllAttributesDocument extends XmlObject {
           ProvideAllAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250")
           .resolveHandle("provideallattributes3923doctype");
   /**
-   * Gets the "provideAllAttributes" element.
+   * Gets the "provide-all-attributes" element.
    */
   ProvideAllAttributesDocument.ProvideAllAttributes getProvideAllAttributes();
 
   /**
-   * Sets the "provideAllAttributes" element.
+   * Sets the "provide-all-attributes" element.
    */
   void setProvideAllAttributes(ProvideAllAttributesDocument.ProvideAllAttributes provideAllAttributes);
 
   /**
-   * Appends and returns a new empty "provideAllAttributes" element.
+   * Appends and returns a new empty "provide-all-attributes" element.
    */
   ProvideAllAttributesDocument.ProvideAllAttributes addNewProvideAllAttributes();
 
@@ -163,7 +163,7 @@ public interface ProvideAllAttributesDocument extends XmlObject {
   }
 
   /**
-   * An XML provideAllAttributes element.
+   * An XML provide-all-attributes element.
    *
    * This is an element type.
    */

@@ -18,9 +18,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML document containing an boolean value.
+ * An XML document containing a boolean value.
  * This is a document type.
- * Localname of the root element is "provideClass".
+ * Localname of the root element is "provide-class".
  */
 public interface ProvideClassDocument extends XmlObject {
   /**
@@ -33,22 +33,22 @@ public interface ProvideClassDocument extends XmlObject {
           ProvideClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250")
           .resolveHandle("provideclass6c6edoctype");
   /**
-   * Gets the "provideClass" element.
+   * Gets the "provide-class" element.
    */
   boolean getProvideClass();
 
   /**
-   * Gets (as xml) the "provideClass" element.
+   * Gets (as xml) the "provide-class" element.
    */
   BooleanPermission xgetProvideClass();
 
   /**
-   * Sets the "provideClass" element.
+   * Sets the "provide-class" element.
    */
   void setProvideClass(boolean provideClass);
 
   /**
-   * Sets (as xml) the "provideClass" element.
+   * Sets (as xml) the "provide-class" element.
    */
   void xsetProvideClass(BooleanPermission provideClass);
 
@@ -59,7 +59,7 @@ public interface ProvideClassDocument extends XmlObject {
 
   public static final class Factory {
     /**
-     * Creates a document of this type with no provideClass element yet. Set one with
+     * Creates a document of this type with no provide-class element yet. Set one with
      * setProvideClass or xsetProvideClass before serializing.
      */
     public static ProvideClassDocument newInstance() {

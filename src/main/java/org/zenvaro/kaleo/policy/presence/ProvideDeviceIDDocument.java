@@ -18,9 +18,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML document containing an boolean value.
+ * An XML document containing a boolean value.
  * This is a document type.
- * Localname of the root element is "provideDeviceID".
+ * Localname of the root element is "provide-deviceID".
  */
 public interface ProvideDeviceIDDocument extends XmlObject {
   /**
@@ -34,22 +34,22 @@ public interface ProvideDeviceIDDocument extends XmlObject {
           ProvideDeviceIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250")
           .resolveHandle("providedeviceidea51doctype");
   /**
-   * Gets the "provideDeviceID" element.
+   * Gets the "provide-deviceID" element.
    */
   boolean getProvideDeviceID();
 
   /**
-   * Gets (as xml) the "provideDeviceID" element.
+   * Gets (as xml) the "provide-deviceID" element.
    */
   BooleanPermission xgetProvideDeviceID();
 
   /**
-   * Sets the "provideDeviceID" element.
+   * Sets the "provide-deviceID" element.
    */
   void setProvideDeviceID(boolean provideDeviceID);
 
   /**
-   * Sets (as xml) the "provideDeviceID" element.
+   * Sets (as xml) the "provide-deviceID" element.
    */
   void xsetProvideDeviceID(BooleanPermission provideDeviceID);
 
@@ -60,7 +60,7 @@ public interface ProvideDeviceIDDocument extends XmlObject {
 
   public static final class Factory {
     /**
-     * Creates a document of this type that has no provideDeviceID element yet. Give it one with
+     * Creates a document of this type that has no provide-deviceID element yet. Give it one with
      * setProvideDeviceID or xsetProvideDeviceID.
      */
     public static ProvideDeviceIDDocument newInstance() {

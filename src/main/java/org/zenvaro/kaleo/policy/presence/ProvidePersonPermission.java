@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlToken;
 
 /**
- * Permission type holding an optional allPersons element plus any number of occurrenceId and class
+ * Permission type holding an optional all-persons element plus any number of occurrence-id and class
  * values. The optionality shows in isSetAllPersons and unsetAllPersons. The occurrenceId and class
  * values can be read and written as Java Strings or, through the x-prefixed methods, as XmlToken
  * objects, the XML Schema token type. In the indexed accessors, i counts from zero. Inserting at i
@@ -29,97 +29,97 @@ public interface ProvidePersonPermission extends XmlObject {
 
 	    
 	    /**
-	     * Gets the "allPersons" element
+	     * Gets the "all-persons" element
 	     */
 	    org.zenvaro.kaleo.policy.presence.ProvidePersonPermission.AllPersons getAllPersons();
 	    
 	    /**
-	     * True if has "allPersons" element
+	     * True if has "all-persons" element
 	     */
 	    boolean isSetAllPersons();
 	    
 	    /**
-	     * Sets the "allPersons" element
+	     * Sets the "all-persons" element
 	     */
 	    void setAllPersons(org.zenvaro.kaleo.policy.presence.ProvidePersonPermission.AllPersons allPersons);
 	    
 	    /**
-	     * Appends and returns a new empty "allPersons" element
+	     * Appends and returns a new empty "all-persons" element
 	     */
 	    org.zenvaro.kaleo.policy.presence.ProvidePersonPermission.AllPersons addNewAllPersons();
 	    
 	    /**
-	     * Unsets the "allPersons" element
+	     * Unsets the "all-persons" element
 	     */
 	    void unsetAllPersons();
 	    
 	    /**
-	     * Gets array of all "occurrenceId" elements
+	     * Gets array of all "occurrence-id" elements
 	     */
 	    java.lang.String[] getOccurrenceIdArray();
 	    
 	    /**
-	     * Gets ith "occurrenceId" element
+	     * Gets ith "occurrence-id" element
 	     */
 	    java.lang.String getOccurrenceIdArray(int i);
 	    
 	    /**
-	     * Gets (as xml) array of all "occurrenceId" elements
+	     * Gets (as xml) array of all "occurrence-id" elements
 	     */
 	    XmlToken[] xgetOccurrenceIdArray();
 	    
 	    /**
-	     * Gets (as xml) ith "occurrenceId" element
+	     * Gets (as xml) ith "occurrence-id" element
 	     */
 	    XmlToken xgetOccurrenceIdArray(int i);
 	    
 	    /**
-	     * Returns number of "occurrenceId" element
+	     * Returns number of "occurrence-id" element
 	     */
 	    int sizeOfOccurrenceIdArray();
 	    
 	    /**
-	     * Sets array of all "occurrenceId" element
+	     * Sets array of all "occurrence-id" element
 	     */
 	    void setOccurrenceIdArray(java.lang.String[] occurrenceIdArray);
 	    
 	    /**
-	     * Sets ith "occurrenceId" element
+	     * Sets ith "occurrence-id" element
 	     */
 	    void setOccurrenceIdArray(int i, java.lang.String occurrenceId);
 	    
 	    /**
-	     * Sets (as xml) array of all "occurrenceId" element
+	     * Sets (as xml) array of all "occurrence-id" element
 	     */
 	    void xsetOccurrenceIdArray(XmlToken[]occurrenceIdArray);
 	    
 	    /**
-	     * Sets (as xml) ith "occurrenceId" element
+	     * Sets (as xml) ith "occurrence-id" element
 	     */
 	    void xsetOccurrenceIdArray(int i, XmlToken occurrenceId);
 	    
 	    /**
-	     * Inserts the value as the ith "occurrenceId" element
+	     * Inserts the value as the ith "occurrence-id" element
 	     */
 	    void insertOccurrenceId(int i, java.lang.String occurrenceId);
 	    
 	    /**
-	     * Appends the value as the last "occurrenceId" element
+	     * Appends the value as the last "occurrence-id" element
 	     */
 	    void addOccurrenceId(java.lang.String occurrenceId);
 	    
 	    /**
-	     * Inserts and returns a new empty value (as xml) as the ith "occurrenceId" element
+	     * Inserts and returns a new empty value (as xml) as the ith "occurrence-id" element
 	     */
 	    XmlToken insertNewOccurrenceId(int i);
 	    
 	    /**
-	     * Appends and returns a new empty value (as xml) as the last "occurrenceId" element
+	     * Appends and returns a new empty value (as xml) as the last "occurrence-id" element
 	     */
 	    XmlToken addNewOccurrenceId();
 	    
 	    /**
-	     * Removes the ith "occurrenceId" element
+	     * Removes the ith "occurrence-id" element
 	     */
 	    void removeOccurrenceId(int i);
 	    

@@ -1,7 +1,7 @@
 package org.zenvaro.kaleo.policy.presence;
 
 /**
- * A document containing one "providePersons" element.
+ * A document containing one "provide-persons" element.
  */
 public interface ProvidePersonsDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -15,17 +15,17 @@ public interface ProvidePersonsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvidePersonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("providepersons9e74doctype");
     
     /**
-     * Gets the "providePersons" element
+     * Gets the "provide-persons" element
      */
     org.zenvaro.kaleo.policy.presence.ProvidePersonPermission getProvidePersons();
     
     /**
-     * Sets the "providePersons" element
+     * Sets the "provide-persons" element
      */
     void setProvidePersons(org.zenvaro.kaleo.policy.presence.ProvidePersonPermission providePersons);
     
     /**
-     * Appends and returns a new empty "providePersons" element
+     * Appends and returns a new empty "provide-persons" element
      */
     org.zenvaro.kaleo.policy.presence.ProvidePersonPermission addNewProvidePersons();
     
@@ -37,7 +37,7 @@ public interface ProvidePersonsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document starts empty. It holds no "providePersons" element until
+         * The new document starts empty. It holds no "provide-persons" element until
          * setProvidePersons or addNewProvidePersons adds one.
          */
         public static org.zenvaro.kaleo.policy.presence.ProvidePersonsDocument newInstance() {
@@ -55,7 +55,7 @@ public interface ProvidePersonsDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static org.zenvaro.kaleo.policy.presence.ProvidePersonsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The type argument fixes the expected document element. Input whose root is not
-          // "providePersons" raises XmlException, so the cast only ever receives this document
+          // "provide-persons" raises XmlException, so the cast only ever receives this document
           // kind. Parsing checks well-formedness and the root only; call validate() on the result
           // to check the content against the schema.
           return (org.zenvaro.kaleo.policy.presence.ProvidePersonsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvaro.kaleo.policy.presence.ProvidePersonsDocument.type, null );

@@ -1,7 +1,7 @@
 package org.zenvaro.kaleo.policy.presence;
 
 /**
- * A document containing one "providePlaceIs" element.
+ * A document containing one "provide-place-is" element.
  */
 public interface ProvidePlaceIsDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,22 +14,22 @@ public interface ProvidePlaceIsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvidePlaceIsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("provideplaceis3c50doctype");
     
     /**
-     * Gets the "providePlaceIs" element
+     * Gets the "provide-place-is" element
      */
     boolean getProvidePlaceIs();
     
     /**
-     * Gets (as xml) the "providePlaceIs" element
+     * Gets (as xml) the "provide-place-is" element
      */
     org.zenvaro.kaleo.policy.presence.BooleanPermission xgetProvidePlaceIs();
     
     /**
-     * Sets the "providePlaceIs" element
+     * Sets the "provide-place-is" element
      */
     void setProvidePlaceIs(boolean providePlaceIs);
     
     /**
-     * Sets (as xml) the "providePlaceIs" element
+     * Sets (as xml) the "provide-place-is" element
      */
     void xsetProvidePlaceIs(org.zenvaro.kaleo.policy.presence.BooleanPermission providePlaceIs);
     
@@ -41,7 +41,7 @@ public interface ProvidePlaceIsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * A fresh document has no "providePlaceIs" element. Use setProvidePlaceIs for a plain
+         * A fresh document has no "provide-place-is" element. Use setProvidePlaceIs for a plain
          * boolean, or xsetProvidePlaceIs to store a typed BooleanPermission.
          */
         public static org.zenvaro.kaleo.policy.presence.ProvidePlaceIsDocument newInstance() {
@@ -58,7 +58,7 @@ public interface ProvidePlaceIsDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zenvaro.kaleo.policy.presence.ProvidePlaceIsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The root element must be "providePlaceIs", or XmlException is thrown before the cast
+          // The root element must be "provide-place-is", or XmlException is thrown before the cast
           // runs. The boolean content is not checked against the schema here; call validate() on
           // the result for that.
           return (org.zenvaro.kaleo.policy.presence.ProvidePlaceIsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvaro.kaleo.policy.presence.ProvidePlaceIsDocument.type, null );

@@ -1,7 +1,7 @@
 package org.zenvaro.kaleo.policy.presence;
 
 /**
- * A document containing one "providePlaceType" element.
+ * A document containing one "provide-place-type" element.
  */
 public interface ProvidePlaceTypeDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,22 +14,22 @@ public interface ProvidePlaceTypeDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvidePlaceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("provideplacetypeeba0doctype");
     
     /**
-     * Gets the "providePlaceType" element
+     * Gets the "provide-place-type" element
      */
     boolean getProvidePlaceType();
     
     /**
-     * Gets (as xml) the "providePlaceType" element
+     * Gets (as xml) the "provide-place-type" element
      */
     org.zenvaro.kaleo.policy.presence.BooleanPermission xgetProvidePlaceType();
     
     /**
-     * Sets the "providePlaceType" element
+     * Sets the "provide-place-type" element
      */
     void setProvidePlaceType(boolean providePlaceType);
     
     /**
-     * Sets (as xml) the "providePlaceType" element
+     * Sets (as xml) the "provide-place-type" element
      */
     void xsetProvidePlaceType(org.zenvaro.kaleo.policy.presence.BooleanPermission providePlaceType);
     
@@ -42,7 +42,7 @@ public interface ProvidePlaceTypeDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The returned document is empty. Until setProvidePlaceType or xsetProvidePlaceType runs,
-         * it contains no "providePlaceType" element.
+         * it contains no "provide-place-type" element.
          */
         public static org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument newInstance() {
           return (org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument.type, null );
@@ -58,7 +58,7 @@ public interface ProvidePlaceTypeDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Passing the type makes the loader require "providePlaceType" as the root. Any other
+          // Passing the type makes the loader require "provide-place-type" as the root. Any other
           // root raises XmlException instead of reaching the cast. Content is not checked against
           // the schema until validate() is called on the result.
           return (org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvaro.kaleo.policy.presence.ProvidePlaceTypeDocument.type, null );

@@ -1,11 +1,11 @@
 package org.zenvaro.kaleo.policy.presence;
 
 /**
- * Holds one optional "allServices" child and four repeating lists: "serviceUri",
- * "serviceUriScheme", "occurrenceId" and "class". Each list has its own zero-based index for the
+ * Holds one optional "all-services" child and four repeating lists: "service-uri",
+ * "service-uri-scheme", "occurrence-id" and "class". Each list has its own zero-based index for the
  * ith accessors, so position 0 in one list says nothing about position 0 in another. The plain
  * getters and setters work on string values. The x-prefixed ones work on typed XML values,
- * XmlAnyURI for "serviceUri" and XmlToken for the rest, which keeps the schema type attached. The
+ * XmlAnyURI for "service-uri" and XmlToken for the rest, which keeps the schema type attached. The
  * insertNew and addNew methods return an empty node that is already part of this object, so
  * filling it in changes this object directly.
  */
@@ -22,237 +22,237 @@ public interface ProvideServicePermission extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideServicePermission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("provideservicepermission7be7type");
     
     /**
-     * Gets the "allServices" element
+     * Gets the "all-services" element
      */
     ProvideServicePermission.AllServices getAllServices();
     
     /**
-     * True if has "allServices" element
+     * True if has "all-services" element
      */
     boolean isSetAllServices();
     
     /**
-     * Sets the "allServices" element
+     * Sets the "all-services" element
      */
     void setAllServices(ProvideServicePermission.AllServices allServices);
     
     /**
-     * Appends and returns a new empty "allServices" element
+     * Appends and returns a new empty "all-services" element
      */
     ProvideServicePermission.AllServices addNewAllServices();
     
     /**
-     * Unsets the "allServices" element
+     * Unsets the "all-services" element
      */
     void unsetAllServices();
     
     /**
-     * Gets array of all "serviceUri" elements
+     * Gets array of all "service-uri" elements
      */
     java.lang.String[] getServiceUriArray();
     
     /**
-     * Gets ith "serviceUri" element
+     * Gets ith "service-uri" element
      */
     java.lang.String getServiceUriArray(int i);
     
     /**
-     * Gets (as xml) array of all "serviceUri" elements
+     * Gets (as xml) array of all "service-uri" elements
      */
     org.apache.xmlbeans.XmlAnyURI[] xgetServiceUriArray();
     
     /**
-     * Gets (as xml) ith "serviceUri" element
+     * Gets (as xml) ith "service-uri" element
      */
     org.apache.xmlbeans.XmlAnyURI xgetServiceUriArray(int i);
     
     /**
-     * Returns number of "serviceUri" element
+     * Returns number of "service-uri" element
      */
     int sizeOfServiceUriArray();
     
     /**
-     * Sets array of all "serviceUri" element
+     * Sets array of all "service-uri" element
      */
     void setServiceUriArray(java.lang.String[] serviceUriArray);
     
     /**
-     * Sets ith "serviceUri" element
+     * Sets ith "service-uri" element
      */
     void setServiceUriArray(int i, java.lang.String serviceUri);
     
     /**
-     * Sets (as xml) array of all "serviceUri" element
+     * Sets (as xml) array of all "service-uri" element
      */
     void xsetServiceUriArray(org.apache.xmlbeans.XmlAnyURI[] serviceUriArray);
     
     /**
-     * Sets (as xml) ith "serviceUri" element
+     * Sets (as xml) ith "service-uri" element
      */
     void xsetServiceUriArray(int i, org.apache.xmlbeans.XmlAnyURI serviceUri);
     
     /**
-     * Inserts the value as the ith "serviceUri" element
+     * Inserts the value as the ith "service-uri" element
      */
     void insertServiceUri(int i, java.lang.String serviceUri);
     
     /**
-     * Appends the value as the last "serviceUri" element
+     * Appends the value as the last "service-uri" element
      */
     void addServiceUri(java.lang.String serviceUri);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "serviceUri" element
+     * Inserts and returns a new empty value (as xml) as the ith "service-uri" element
      */
     org.apache.xmlbeans.XmlAnyURI insertNewServiceUri(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "serviceUri" element
+     * Appends and returns a new empty value (as xml) as the last "service-uri" element
      */
     org.apache.xmlbeans.XmlAnyURI addNewServiceUri();
     
     /**
-     * Removes the ith "serviceUri" element
+     * Removes the ith "service-uri" element
      */
     void removeServiceUri(int i);
     
     /**
-     * Gets array of all "serviceUriScheme" elements
+     * Gets array of all "service-uri-scheme" elements
      */
     java.lang.String[] getServiceUriSchemeArray();
     
     /**
-     * Gets ith "serviceUriScheme" element
+     * Gets ith "service-uri-scheme" element
      */
     java.lang.String getServiceUriSchemeArray(int i);
     
     /**
-     * Gets (as xml) array of all "serviceUriScheme" elements
+     * Gets (as xml) array of all "service-uri-scheme" elements
      */
     org.apache.xmlbeans.XmlToken[] xgetServiceUriSchemeArray();
     
     /**
-     * Gets (as xml) ith "serviceUriScheme" element
+     * Gets (as xml) ith "service-uri-scheme" element
      */
     org.apache.xmlbeans.XmlToken xgetServiceUriSchemeArray(int i);
     
     /**
-     * Returns number of "serviceUriScheme" element
+     * Returns number of "service-uri-scheme" element
      */
     int sizeOfServiceUriSchemeArray();
     
     /**
-     * Sets array of all "serviceUriScheme" element
+     * Sets array of all "service-uri-scheme" element
      */
     void setServiceUriSchemeArray(java.lang.String[] serviceUriSchemeArray);
     
     /**
-     * Sets ith "serviceUriScheme" element
+     * Sets ith "service-uri-scheme" element
      */
     void setServiceUriSchemeArray(int i, java.lang.String serviceUriScheme);
     
     /**
-     * Sets (as xml) array of all "serviceUriScheme" element
+     * Sets (as xml) array of all "service-uri-scheme" element
      */
     void xsetServiceUriSchemeArray(org.apache.xmlbeans.XmlToken[] serviceUriSchemeArray);
     
     /**
-     * Sets (as xml) ith "serviceUriScheme" element
+     * Sets (as xml) ith "service-uri-scheme" element
      */
     void xsetServiceUriSchemeArray(int i, org.apache.xmlbeans.XmlToken serviceUriScheme);
     
     /**
-     * Inserts the value as the ith "serviceUriScheme" element
+     * Inserts the value as the ith "service-uri-scheme" element
      */
     void insertServiceUriScheme(int i, java.lang.String serviceUriScheme);
     
     /**
-     * Appends the value as the last "serviceUriScheme" element
+     * Appends the value as the last "service-uri-scheme" element
      */
     void addServiceUriScheme(java.lang.String serviceUriScheme);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "serviceUriScheme" element
+     * Inserts and returns a new empty value (as xml) as the ith "service-uri-scheme" element
      */
     org.apache.xmlbeans.XmlToken insertNewServiceUriScheme(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "serviceUriScheme" element
+     * Appends and returns a new empty value (as xml) as the last "service-uri-scheme" element
      */
     org.apache.xmlbeans.XmlToken addNewServiceUriScheme();
     
     /**
-     * Removes the ith "serviceUriScheme" element
+     * Removes the ith "service-uri-scheme" element
      */
     void removeServiceUriScheme(int i);
     
     /**
-     * Gets array of all "occurrenceId" elements
+     * Gets array of all "occurrence-id" elements
      */
     java.lang.String[] getOccurrenceIdArray();
     
     /**
-     * Gets ith "occurrenceId" element
+     * Gets ith "occurrence-id" element
      */
     java.lang.String getOccurrenceIdArray(int i);
     
     /**
-     * Gets (as xml) array of all "occurrenceId" elements
+     * Gets (as xml) array of all "occurrence-id" elements
      */
     org.apache.xmlbeans.XmlToken[] xgetOccurrenceIdArray();
     
     /**
-     * Gets (as xml) ith "occurrenceId" element
+     * Gets (as xml) ith "occurrence-id" element
      */
     org.apache.xmlbeans.XmlToken xgetOccurrenceIdArray(int i);
     
     /**
-     * Returns number of "occurrenceId" element
+     * Returns number of "occurrence-id" element
      */
     int sizeOfOccurrenceIdArray();
     
     /**
-     * Sets array of all "occurrenceId" element
+     * Sets array of all "occurrence-id" element
      */
     void setOccurrenceIdArray(java.lang.String[] occurrenceIdArray);
     
     /**
-     * Sets ith "occurrenceId" element
+     * Sets ith "occurrence-id" element
      */
     void setOccurrenceIdArray(int i, java.lang.String occurrenceId);
     
     /**
-     * Sets (as xml) array of all "occurrenceId" element
+     * Sets (as xml) array of all "occurrence-id" element
      */
     void xsetOccurrenceIdArray(org.apache.xmlbeans.XmlToken[] occurrenceIdArray);
     
     /**
-     * Sets (as xml) ith "occurrenceId" element
+     * Sets (as xml) ith "occurrence-id" element
      */
     void xsetOccurrenceIdArray(int i, org.apache.xmlbeans.XmlToken occurrenceId);
     
     /**
-     * Inserts the value as the ith "occurrenceId" element
+     * Inserts the value as the ith "occurrence-id" element
      */
     void insertOccurrenceId(int i, java.lang.String occurrenceId);
     
     /**
-     * Appends the value as the last "occurrenceId" element
+     * Appends the value as the last "occurrence-id" element
      */
     void addOccurrenceId(java.lang.String occurrenceId);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "occurrenceId" element
+     * Inserts and returns a new empty value (as xml) as the ith "occurrence-id" element
      */
     org.apache.xmlbeans.XmlToken insertNewOccurrenceId(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "occurrenceId" element
+     * Appends and returns a new empty value (as xml) as the last "occurrence-id" element
      */
     org.apache.xmlbeans.XmlToken addNewOccurrenceId();
     
     /**
-     * Removes the ith "occurrenceId" element
+     * Removes the ith "occurrence-id" element
      */
     void removeOccurrenceId(int i);
     
@@ -327,7 +327,7 @@ public interface ProvideServicePermission extends org.apache.xmlbeans.XmlObject
     void removeClass1(int i);
     
     /**
-     * The type of the "allServices" element.
+     * The type of the "all-services" element.
      */
     public interface AllServices extends org.apache.xmlbeans.XmlObject
     {
@@ -348,7 +348,7 @@ public interface ProvideServicePermission extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             /**
-             * Builds a detached "allServices" value. To attach it, pass it to setAllServices, or
+             * Builds a detached "all-services" value. To attach it, pass it to setAllServices, or
              * call addNewAllServices on the parent, which creates and attaches the element in one
              * step.
              */

@@ -35,7 +35,7 @@ public interface WatcherDocument extends XmlObject
     interface Watcher extends XmlAnyURI
     {
         /**
-         * Watcher extends XmlAnyURI, so its value is a URI. displayName and the attributes are
+         * Watcher extends XmlAnyURI, so its value is a URI. display-name and the other attributes are
          * reached through the methods below. Its type is resolved the same way as the document
          * type, through the class loader of Watcher.
          */
@@ -294,32 +294,32 @@ public interface WatcherDocument extends XmlObject
         }
 
         /**
-         * Gets the "displayName" element
+         * Gets the "display-name" attribute
          */
         java.lang.String getDisplayName();
 
         /**
-         * Gets (as xml) the "displayName" element
+         * Gets (as xml) the "display-name" attribute
          */
         org.apache.xmlbeans.XmlString xgetDisplayName();
 
         /**
-         * True if has "displayName" element
+         * True if has "display-name" attribute
          */
         boolean isSetDisplayName();
 
         /**
-         * Sets the "displayName" element
+         * Sets the "display-name" attribute
          */
         void setDisplayName(java.lang.String displayName);
 
         /**
-         * Sets (as xml) the "displayName" element
+         * Sets (as xml) the "display-name" attribute
          */
         void xsetDisplayName(org.apache.xmlbeans.XmlString displayName);
 
         /**
-         * Unsets the "displayName" element
+         * Unsets the "display-name" attribute
          */
         void unsetDisplayName();
 
@@ -414,32 +414,32 @@ public interface WatcherDocument extends XmlObject
         void xsetId(org.apache.xmlbeans.XmlString id);
 
         /**
-         * Gets the "duration_subscribed" attribute
+         * Gets the "duration-subscribed" attribute
          */
         java.math.BigInteger getDurationSubscribed();
 
         /**
-         * Gets (as xml) the "duration_subscribed" attribute
+         * Gets (as xml) the "duration-subscribed" attribute
          */
         org.apache.xmlbeans.XmlUnsignedLong xgetDurationSubscribed();
 
         /**
-         * True if has "duration_subscribed" attribute
+         * True if has "duration-subscribed" attribute
          */
         boolean isSetDurationSubscribed();
 
         /**
-         * Sets the "duration_subscribed" attribute
+         * Sets the "duration-subscribed" attribute
          */
         void setDurationSubscribed(java.math.BigInteger durationSubscribed);
 
         /**
-         * Sets (as xml) the "duration_subscribed" attribute
+         * Sets (as xml) the "duration-subscribed" attribute
          */
         void xsetDurationSubscribed(org.apache.xmlbeans.XmlUnsignedLong durationSubscribed);
 
         /**
-         * Unsets the "duration_subscribed" attribute
+         * Unsets the "duration-subscribed" attribute
          */
         void unsetDurationSubscribed();
 

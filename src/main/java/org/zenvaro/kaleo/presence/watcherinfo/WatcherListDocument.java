@@ -3,7 +3,7 @@ package org.zenvaro.kaleo.presence.watcherinfo;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one watcherList element.
+ * A document containing one watcher-list element.
  */
 public interface WatcherListDocument extends XmlObject
 {
@@ -16,29 +16,29 @@ public interface WatcherListDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WatcherListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3CA951D7FBA7A53F206CF9839E645250").resolveHandle("watcherlistd3e1doctype");
     
     /**
-     * Gets the "watcherList" element
+     * Gets the "watcher-list" element
      */
     WatcherList getWatcherList();
     
     /**
-     * Sets the "watcherList" element
+     * Sets the "watcher-list" element
      */
     void setWatcherList(WatcherList watcherList);
     
     /**
-     * Appends and returns a new empty "watcherList" element
+     * Appends and returns a new empty "watcher-list" element
      */
     WatcherList addNewWatcherList();
     
     /**
-     * The watcherList element.
+     * The watcher-list element.
      *
      * This is a complex type.
      */
     public interface WatcherList extends XmlObject
     {
         /**
-         * This is the watcherList element type, looked up by its own handle in the same type
+         * This is the watcher-list element type, looked up by its own handle in the same type
          * system as the document type. "watcher" children are indexed from 0 to
          * sizeOfWatcherArray() - 1 in document order, and insertNewWatcher(i) puts the new element
          * at position i. "resource" is an xs:anyURI, read and written as a plain String through
@@ -162,7 +162,7 @@ public interface WatcherListDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no watcherList element yet. Call addNewWatcherList() or
+         * Creates an empty document with no watcher-list element yet. Call addNewWatcherList() or
          * setWatcherList() to give it one.
          */
         public static org.zenvaro.kaleo.presence.watcherinfo.WatcherListDocument newInstance() {

@@ -23,8 +23,8 @@ public class MustUnderstandAttributeImpl extends XmlComplexContentImpl implement
     }
 
     /**
-     * When no explicit attribute exists, this falls back to the schema default. It returns false
-     * only when there is neither an explicit value nor a default, so false does not mean absent.
+     * When no explicit attribute exists, this falls back to the schema default, and it returns
+     * false when there is no default either, so false does not mean absent.
      * Use isSetMustUnderstand to test presence.
      */
     public boolean getMustUnderstand() {
